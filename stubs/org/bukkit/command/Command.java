@@ -2,7 +2,7 @@
 package org.bukkit.command;
 
 public class Command {
-	CommandExecutor executor;
+	private CommandExecutor executor;
 
 	public void setExecutor(CommandExecutor executor) {
 		this.executor = executor;
