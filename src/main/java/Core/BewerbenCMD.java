@@ -21,6 +21,6 @@ public class BewerbenCMD implements CommandExecutor {
 		// '&' color codes become Minecraft's section-sign formatting codes
 		for (String s : cfg.getStringList("Bewerben")) sender.sendMessage(s.replace("&", "§"));
 	
-		return false;
+		return true;
 	}	
 }

@@ -13,6 +13,6 @@ public class MainTest {
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		JavaPlugin.main(new String[] {"bewerben"});
 		System.setOut(console);
-		org.junit.Assert.assertEquals("§eWir suchen:", out.toString("UTF-8").split("\n")[1]);
+		org.junit.Assert.assertTrue(out.toString("UTF-8").matches("(?s).*§eWir suchen:\n.* \n"));
 	}
 }

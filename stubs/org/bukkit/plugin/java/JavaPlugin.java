@@ -19,6 +19,6 @@ public abstract class JavaPlugin {
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance();
 		for (Object name : ((Map<?, ?>) yml.get("commands")).keySet()) plugin.commands.put(name, new Command());
 		plugin.onEnable();
-		for (String label : args) plugin.getCommand(label).execute(System.out::println, label, new String[0]);
+		for (String label : args) if (!plugin.getCommand(label).execute(System.out::println, label, new String[0])) System.out.println("/" + label);
 	}
 }
